@@ -26,7 +26,10 @@ class UsageStatsTest {
   private static final UUID INSTANCE_ID = UUID.fromString("6f1e2d3c-4b5a-4978-8a6b-5c4d3e2f1a0b");
 
   private static UsageStats run() {
-    UsageStats run = new UsageStats();
+    return fill(new UsageStats());
+  }
+
+  private static UsageStats fill(UsageStats run) {
     run.applicationVersion = "1.52.0";
     run.collectionDuration = 1250;
     run.collectionInstant = ZonedDateTime.parse("2026-12-17T12:00:00Z");
@@ -68,15 +71,8 @@ class UsageStatsTest {
     assertEquals(run().collectionInstant.toInstant(), elsewhere.collectionInstant.toInstant());
     assertNotEquals(run(), elsewhere);
 
-    UsageStats subclass = new UsageStats() {
-    };
-    subclass.applicationVersion = "1.52.0";
-    subclass.collectionDuration = 1250;
-    subclass.collectionInstant = run().collectionInstant;
-    subclass.instanceId = INSTANCE_ID;
-    subclass.statsVersion = "3";
-    subclass.stats = run().stats;
-    subclass.timings = run().timings;
+    UsageStats subclass = fill(new UsageStats() {
+    });
     assertNotEquals(run(), subclass);
     assertNotEquals(subclass, run());
   }
